@@ -1,0 +1,5 @@
+// Stands in for the game's leaves block.
+package net.minecraft;
+
+public class class_2397 {
+}

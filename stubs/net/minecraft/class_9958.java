@@ -1,0 +1,5 @@
+// Stands in for the game's fog data.
+package net.minecraft;
+
+public class class_9958 {
+}
