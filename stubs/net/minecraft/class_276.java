@@ -1,12 +1,12 @@
-// Stands in for the game's framebuffer, woven with GameRendererMixin.
+// Stands in for the game's framebuffer, woven with FramebufferMixin.
 package net.minecraft;
 
 import net.fabricmc.loader.Weaver;
-import net.lorvirel.graphene.mixin.client.renderer.skip.GameRendererMixin;
+import net.lorvirel.graphene.mixin.client.renderer.skip.FramebufferMixin;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-public class class_276 extends GameRendererMixin {
+public class class_276 extends FramebufferMixin {
     public int field_1476;
     public int draws;
 

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_276.class)
-public abstract class GameRendererMixin {
+public abstract class FramebufferMixin {
     @Inject(method = "blitToScreen", at = @At("HEAD"), cancellable = true)
     // src (0,0,w,h)
     // dst (0,0,w,h)
