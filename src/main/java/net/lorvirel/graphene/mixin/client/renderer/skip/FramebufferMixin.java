@@ -15,20 +15,15 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_276.class)
 public abstract class FramebufferMixin {
     @Inject(method = "blitToScreen", at = @At("HEAD"), cancellable = true)
-    // src (0,0,w,h)
-    // dst (0,0,w,h)
-    // GL_COLOR_BUFFER_BIT (16384)
-    // GL_NEAREST (9728)
     private void graphene$fastBlit(int width, int height, CallbackInfo ci)
     {
         // With the option off, the original blitToScreen runs unchanged.
-        if (CoolConfig.fpsoo.get() == Boolean.FALSE) return;
+        if (!CoolConfig.fpsoo.get()) return;
 
         var fb = (class_276)(Object)this;
-        int src = fb.field_1476;
 
         // Copies from this framebuffer's field_1476 into the default framebuffer, bound as 0.
-        GlStateManager._glBindFramebuffer(GL30.GL_READ_FRAMEBUFFER, src);
+        GlStateManager._glBindFramebuffer(GL30.GL_READ_FRAMEBUFFER, fb.field_1476);
         GlStateManager._glBindFramebuffer(GL30.GL_DRAW_FRAMEBUFFER, 0);
         // Source and destination rectangles are the same size, so nothing is scaled.
         GL30.glBlitFramebuffer(
